@@ -19,6 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Test;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 import net.opengis.wns.x00.UpdateMultiUserRegistrationType.AddUser;
 import net.opengis.wns.x00.UpdateMultiUserRegistrationType.RemoveUser;
@@ -62,7 +63,7 @@ public class UpdateMultiUserRegistrationTypeTest
         assertEquals("team-7", saved.getElementsByTagNameNS(NS, "multiUserID").item(0).getTextContent());
         assertEquals("ann", saved.getElementsByTagNameNS(NS, "ID").item(0).getTextContent());
         assertEquals("ben", saved.getElementsByTagNameNS(NS, "ID").item(1).getTextContent());
-        assertEquals("cid", ((org.w3c.dom.Element) saved.getElementsByTagNameNS(NS, "removeUser").item(0))
+        assertEquals("cid", ((Element) saved.getElementsByTagNameNS(NS, "removeUser").item(0))
                 .getElementsByTagNameNS(NS, "ID").item(0).getTextContent());
     }
 
