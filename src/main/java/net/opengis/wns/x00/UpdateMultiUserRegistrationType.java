@@ -25,16 +25,13 @@ import org.w3c.dom.Node;
 public interface UpdateMultiUserRegistrationType extends BaseOperationType
 {
     /**
-     * Schema type shared by all instances. The class is looked up once and cached in the helper.
+     * Schema type shared by all instances.
      * Its class loader is asked for the compiled type system, so those schema resources must be
      * visible to the loader that defined this interface. The handle string must match a name in
      * that type system.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (UpdateMultiUserRegistrationTypeHelper.multiUserRegistrationTypeClass == null
-                    ? (UpdateMultiUserRegistrationTypeHelper.multiUserRegistrationTypeClass = UpdateMultiUserRegistrationTypeHelper.classForName("net.opengis.wns.x00.UpdateMultiUserRegistrationType"))
-                    : UpdateMultiUserRegistrationTypeHelper.multiUserRegistrationTypeClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43A0CD7776599D67D0F064AE04F2227D")
+            UpdateMultiUserRegistrationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43A0CD7776599D67D0F064AE04F2227D")
             .resolveHandle("updatemultiuserregistrationtype07d8type");
 
     /**
@@ -258,14 +255,10 @@ public interface UpdateMultiUserRegistrationType extends BaseOperationType
     {
 
         /**
-         * Same cached lookup as the outer type, but for the addUser element type. The name uses
-         * '$' because Class.forName needs the binary name of a member interface.
+         * Same lookup as the outer type, but for the addUser element type.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (UpdateMultiUserRegistrationTypeHelper.addUserClass == null
-                        ? (UpdateMultiUserRegistrationTypeHelper.addUserClass = UpdateMultiUserRegistrationTypeHelper.classForName("net.opengis.wns.x00.UpdateMultiUserRegistrationType$AddUser"))
-                        : UpdateMultiUserRegistrationTypeHelper.addUserClass)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43A0CD7776599D67D0F064AE04F2227D")
+                AddUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43A0CD7776599D67D0F064AE04F2227D")
                 .resolveHandle("adduser1a60elemtype");
 
         /**
@@ -373,13 +366,10 @@ public interface UpdateMultiUserRegistrationType extends BaseOperationType
     {
 
         /**
-         * Same lookup as addUser, for the removeUser element type, again by binary name with '$'.
+         * Same lookup as addUser, for the removeUser element type.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (UpdateMultiUserRegistrationTypeHelper.removeUserClass == null
-                        ? (UpdateMultiUserRegistrationTypeHelper.removeUserClass = UpdateMultiUserRegistrationTypeHelper.classForName("net.opengis.wns.x00.UpdateMultiUserRegistrationType$RemoveUser"))
-                        : UpdateMultiUserRegistrationTypeHelper.removeUserClass)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43A0CD7776599D67D0F064AE04F2227D")
+                RemoveUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43A0CD7776599D67D0F064AE04F2227D")
                 .resolveHandle("removeuser602delemtype");
 
         /**

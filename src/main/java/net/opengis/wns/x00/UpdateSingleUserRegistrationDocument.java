@@ -23,15 +23,12 @@ import org.w3c.dom.Node;
 public interface UpdateSingleUserRegistrationDocument extends XmlObject
 {
     /**
-     * Schema type for the document wrapper. The class is loaded once through the helper, and its
+     * Schema type for the document wrapper. This interface's class
      * loader locates the compiled type system. The handle must name the document type, not the
      * UpdateSingleUserRegistration element's content type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (UpdateSingleUserRegistrationDocumentHelper.singleUserRegistrationDocumentClass == null
-                    ? (UpdateSingleUserRegistrationDocumentHelper.singleUserRegistrationDocumentClass = UpdateSingleUserRegistrationDocumentHelper.classForName("net.opengis.wns.x00.UpdateSingleUserRegistrationDocument"))
-                    : UpdateSingleUserRegistrationDocumentHelper.singleUserRegistrationDocumentClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43A0CD7776599D67D0F064AE04F2227D")
+            UpdateSingleUserRegistrationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43A0CD7776599D67D0F064AE04F2227D")
             .resolveHandle("updatesingleuserregistrationcccfdoctype");
 
     /**
